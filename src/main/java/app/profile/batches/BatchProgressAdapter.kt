@@ -30,7 +30,6 @@ class BatchProgressAdapter(val isClickable: Boolean) : RecyclerView.Adapter<Batc
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // Rows bound before setCallback get a null listener until they are rebound.
         holder.bind(items[position], callback)
     }
 
@@ -46,6 +45,7 @@ class BatchProgressAdapter(val isClickable: Boolean) : RecyclerView.Adapter<Batc
 
     fun setCallback(callback: BatchProgressListener) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
 }
