@@ -11,7 +11,7 @@ class BatchProgressAdapter(val isClickable: Boolean) : RecyclerView.Adapter<Batc
     private var callback: BatchProgressListener? = null
 
     interface BatchProgressListener {
-        fun onBatchClicked(id: Int, name: String, position: Int, title: String): Unit
+        fun onBatchClicked(id: Int, name: String, position: Int, title: String)
         fun onStatusChanged(status: Boolean, name: String)
     }
 
